@@ -176,11 +176,18 @@ public class MainActivity extends BaseAdsPopupActivity
         mTimeZone = Utils.getTimeZone(this, mHomeTimeUpdater);
         Time t = new Time(mTimeZone);
         t.set(millis);
+        mController.setTime(millis);
+        GeneralPreferences.Companion.getSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 
         // Must register as the first activity because this activity can modify
         // the list of event handlers in it's handle method. This affects who
         // the rest of the handlers the controller dispatches to are.
         mController.registerFirstEventHandler(HANDLER_KEY, this);
+        if (mViewEventId != -1) {
+            mController.sendEventRelatedEventWithExtra(this, EventType.VIEW_EVENT, mViewEventId,
+                    mIntentEventStartMillis, mIntentEventEndMillis, 0, 0,
+                    CalendarController.EventInfo.buildViewExtraLong(mIntentAttendeeResponse, mIntentAllDay), -1);
+        }
         binding.tvMonthBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

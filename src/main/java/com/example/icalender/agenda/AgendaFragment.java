@@ -1,0 +1,6 @@
+package com.example.icalender.agenda;
+
+import androidx.fragment.app.Fragment;
+
+public class AgendaFragment extends Fragment {
+}

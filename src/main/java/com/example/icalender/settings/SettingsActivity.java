@@ -1,0 +1,6 @@
+package com.example.icalender.settings;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SettingsActivity extends AppCompatActivity {
+}
