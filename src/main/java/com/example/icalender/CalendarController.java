@@ -192,10 +192,6 @@ public class CalendarController {
         return mDateFlags;
     }
 
-    public int getViewType() {
-        return mViewType;
-    }
-
     public int getPreviousViewType() {
         return mPreviousViewType;
     }
