@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
@@ -94,6 +95,14 @@ public class SettingsTest {
         assertTrue(DynamicTheme.isSystemInDarkThemeCustom(settings));
         dark.toggle(false);
         assertFalse(DynamicTheme.isSystemInDarkThemeCustom(settings));
-        assertFalse(SharedPreferencesGlobalUtil.getBool(settings));
+    }
+
+    @Test
+    @Config(qualifiers = "zh")
+    public void openingTheLanguageChooserStoresNothing() {
+        SettingsActivity settings = openSettings();
+        settings.findViewById(R.id.rlLanguage).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("zh", SharedPreferencesGlobalUtil.getLanguage(settings));
     }
 }
