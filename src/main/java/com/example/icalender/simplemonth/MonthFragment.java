@@ -65,9 +65,7 @@ public class MonthFragment extends Fragment implements DatePickerController {
 
 	public void load() {
 		Calendar calendar = Calendar.getInstance();
-		// In January the month argument is -1, which lands on the last position of the previous
-		// year.
-		binding.pickerView.findPos( calendar.get(Calendar.MONTH)-1, calendar.get(Calendar.YEAR)-1970 );
+		binding.pickerView.findPos( calendar.get(Calendar.MONTH), calendar.get(Calendar.YEAR)-1970 );
 	}
 
 	@Override
