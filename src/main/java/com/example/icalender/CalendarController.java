@@ -36,7 +36,7 @@ public class CalendarController {
 
     private CalendarController(Context context) {
         mContext = context;
-        mTime.setToNow();
+        mTime.set(System.currentTimeMillis());
     }
 
     public static CalendarController getInstance(Context context) {
