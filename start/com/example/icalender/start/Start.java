@@ -4,6 +4,7 @@ import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,6 +51,8 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The host's clock: Robolectric's starts at the epoch; the framework reads it.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.POST_NOTIFICATIONS);
