@@ -1,9 +1,9 @@
 /*
  * Stand-in for Android's calendar provider (CalendarContract, authority com.android.calendar),
  * which a device has and this host doesn't: a small ContentProvider on SQLite with one local
- * calendar. Calendars can be queried; events inserted, queried, updated and deleted; instances
- * (events overlapping begin..end, each event once, no recurrence) queried by range or by a search
- * of title, description and location. Selection, arguments and order are passed on to SQLite.
+ * calendar. Calendars can be queried; events inserted, queried and deleted by id; instances
+ * (events overlapping begin..end, each event once, no recurrence) queried by range. Selection,
+ * arguments and order are passed on to SQLite.
  * The start command and the tests register it; the app's manifest does not.
  */
 package com.android.providers.calendar;
@@ -33,7 +33,6 @@ public class CalendarProvider extends ContentProvider {
     private static final int EVENTS = 2;
     private static final int EVENT_ID = 3;
     private static final int INSTANCES_WHEN = 4;
-    private static final int INSTANCES_SEARCH = 5;
     private static final UriMatcher MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
 
     static {
@@ -41,7 +40,6 @@ public class CalendarProvider extends ContentProvider {
         MATCHER.addURI(CalendarContract.AUTHORITY, "events", EVENTS);
         MATCHER.addURI(CalendarContract.AUTHORITY, "events/#", EVENT_ID);
         MATCHER.addURI(CalendarContract.AUTHORITY, "instances/when/#/#", INSTANCES_WHEN);
-        MATCHER.addURI(CalendarContract.AUTHORITY, "instances/search/#/#/*", INSTANCES_SEARCH);
     }
 
     // Instances: one row an event, with the calendar's columns, the instance's day and minute.
@@ -70,8 +68,7 @@ public class CalendarProvider extends ContentProvider {
                         + Events.DESCRIPTION + " TEXT, " + Events.EVENT_LOCATION + " TEXT, "
                         + Events.DTSTART + " INTEGER NOT NULL, " + Events.DTEND + " INTEGER, "
                         + Events.ALL_DAY + " INTEGER DEFAULT 0, " + Events.EVENT_TIMEZONE + " TEXT, "
-                        + Events.EVENT_COLOR + " INTEGER, " + Events.ORGANIZER + " TEXT, "
-                        + Events.RRULE + " TEXT, " + Instances.START_DAY + " INTEGER, "
+                        + Events.EVENT_COLOR + " INTEGER, " + Instances.START_DAY + " INTEGER, "
                         + Instances.END_DAY + " INTEGER, " + Instances.START_MINUTE + " INTEGER, "
                         + Instances.END_MINUTE + " INTEGER)");
                 ContentValues local = new ContentValues();
@@ -115,18 +112,10 @@ public class CalendarProvider extends ContentProvider {
                 args.add(segments.get(1));
                 break;
             case INSTANCES_WHEN:
-            case INSTANCES_SEARCH:
                 table = "(" + INSTANCES_VIEW + ")";
-                String range = Instances.BEGIN + " < ? AND " + Instances.END + " > ?";
+                where = and(Instances.BEGIN + " < ? AND " + Instances.END + " > ?", selection);
                 args.add(segments.get(3));
                 args.add(segments.get(2));
-                if (MATCHER.match(uri) == INSTANCES_SEARCH) {
-                    range += " AND (" + Events.TITLE + " LIKE ? OR " + Events.DESCRIPTION
-                            + " LIKE ? OR " + Events.EVENT_LOCATION + " LIKE ?)";
-                    String like = "%" + segments.get(4) + "%";
-                    args.addAll(Arrays.asList(like, like, like));
-                }
-                where = and(range, selection);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown URI " + uri);
@@ -154,41 +143,16 @@ public class CalendarProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        if (MATCHER.match(uri) != EVENT_ID) {
-            throw new IllegalArgumentException("Unknown URI " + uri);
-        }
-        SQLiteDatabase db = helper.getWritableDatabase();
-        String id = uri.getLastPathSegment();
-        ContentValues row = new ContentValues(values);
-        if (row.containsKey(Events.DTSTART) || row.containsKey(Events.DTEND)) {
-            try (Cursor old = db.query("Events", new String[]{Events.DTSTART, Events.DTEND},
-                    "_id = ?", new String[]{id}, null, null, null)) {
-                if (old.moveToFirst()) {
-                    if (!row.containsKey(Events.DTSTART)) row.put(Events.DTSTART, old.getLong(0));
-                    if (!row.containsKey(Events.DTEND)) row.put(Events.DTEND, old.getLong(1));
-                }
-            }
-            putDays(row);
-        }
-        int count = db.update("Events", row, and("_id = ?", selection), concat(id, selectionArgs));
-        notifyChange();
-        return count;
+        throw new UnsupportedOperationException("The app updates no row");
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        int count;
-        switch (MATCHER.match(uri)) {
-            case EVENTS:
-                count = helper.getWritableDatabase().delete("Events", selection, selectionArgs);
-                break;
-            case EVENT_ID:
-                count = helper.getWritableDatabase().delete("Events", and("_id = ?", selection),
-                        concat(uri.getLastPathSegment(), selectionArgs));
-                break;
-            default:
-                throw new IllegalArgumentException("Unknown URI " + uri);
+        if (MATCHER.match(uri) != EVENT_ID) {
+            throw new IllegalArgumentException("Unknown URI " + uri);
         }
+        int count = helper.getWritableDatabase().delete("Events", and("_id = ?", selection),
+                concat(uri.getLastPathSegment(), selectionArgs));
         notifyChange();
         return count;
     }

@@ -8,11 +8,9 @@ import android.accounts.Account;
 import android.content.Context;
 
 public class BaseRecipientAdapter {
-    private final Context mContext;
     private Account mAccount;
 
     public BaseRecipientAdapter(Context context) {
-        mContext = context;
     }
 
     public void setAccount(Account account) {
