@@ -32,6 +32,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -180,6 +182,18 @@ public class DayScreenTest {
         assertEquals(List.of("Gamma"), titles());
         cellInMonth("17").performClick();
         assertTrue(showsContent());
+    }
+
+    @Test
+    public void todaySelectsTodayAndListsItsEvents() {
+        Calendar today = Calendar.getInstance();
+        insert("Today", new GregorianCalendar(today.get(Calendar.YEAR), today.get(Calendar.MONTH),
+                today.get(Calendar.DAY_OF_MONTH)).getTimeInMillis() + 9 * HOUR);
+        open(true, day);
+        cellInMonth("16").performClick();
+        activity.findViewById(R.id.tvToday).performClick();
+        assertEquals(String.valueOf(today.get(Calendar.DAY_OF_MONTH)), selectedCell().getText().toString());
+        assertEquals(List.of("Today"), titles());
     }
 
     @Test

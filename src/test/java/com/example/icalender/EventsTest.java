@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
 
@@ -233,5 +235,16 @@ public class EventsTest {
             }
         });
         return count;
+    }
+
+    /** The chips editor's adapter keeps the account's name with the type "unknown"; null keeps it. */
+    @Test
+    public void recipientAdapterKeepsTheAccountNameAsUnknownType() {
+        RecipientAdapter adapter = new RecipientAdapter(app);
+        adapter.setAccount(new Account("me@example.com", "com.google"));
+        Account unknown = new Account("me@example.com", "unknown");
+        assertEquals(unknown, ReflectionHelpers.getField(adapter, "mAccount"));
+        adapter.setAccount(null);
+        assertEquals(unknown, ReflectionHelpers.getField(adapter, "mAccount"));
     }
 }
