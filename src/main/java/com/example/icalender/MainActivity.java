@@ -143,6 +143,7 @@ public class MainActivity extends BaseAdsPopupActivity
         }
 
         mController = CalendarController.getInstance(this);
+        mHandler = new QueryHandler(getContentResolver());
 
         navHostFragment =
                 (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
@@ -160,7 +161,7 @@ public class MainActivity extends BaseAdsPopupActivity
         if (savedState != null) {
             // Restore previous time.
             millis = savedState.getLong(BUNDLE_KEY_RESTORE_TIME);
-            savedState.getInt(BUNDLE_KEY_RESTORE_VIEW, -1);
+            mCurrentView = savedState.getInt(BUNDLE_KEY_RESTORE_VIEW, -1);
         } else {
             // Get time from intent.
             if (Intent.ACTION_VIEW.equals(intent.getAction())) {
@@ -242,14 +243,14 @@ public class MainActivity extends BaseAdsPopupActivity
                 startActivity(intent);
             }
         });
-        // Every tap adds a new AgendaFragment to the search container. Back press only hides the
-        // container again, through hiddenView(true).
+        // Every tap puts a new AgendaFragment in the search container in place of the last one.
+        // Back press only hides the container again, through hiddenView(true).
         binding.ivSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hiddenView(false);
                 Fragment searchFragment = new AgendaFragment();
-                getSupportFragmentManager().beginTransaction().add(R.id.rlRvSearch, searchFragment).commit();
+                getSupportFragmentManager().beginTransaction().replace(R.id.rlRvSearch, searchFragment).commit();
             }
         });
         // Rounds the controller time to a half hour with seconds zeroed. For example, 10:17
@@ -288,6 +289,7 @@ public class MainActivity extends BaseAdsPopupActivity
             binding.tvMonthBack.setVisibility(View.VISIBLE);
             binding.ivBack.setVisibility(View.VISIBLE);
             Date date = new Date();
+            date.setDate(1);
             String month = "";
             if (data != -1) {
                 month = month + data;

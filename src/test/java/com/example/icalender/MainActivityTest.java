@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,8 +60,18 @@ public class MainActivityTest {
     public void theStartTimeOfTheIntentReachesTheController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 1_800_000_000_000L);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = started.get();
         assertEquals(1_800_000_000_000L, CalendarController.getInstance(activity).getTime());
+
+        // A rotation restores the time that was saved, and an event link starts at the event.
+        CalendarController.getInstance(activity).setTime(1_700_000_000_000L);
+        activity = started.recreate().get();
+        assertEquals(1_700_000_000_000L, CalendarController.getInstance(activity).getTime());
+        intent = new Intent(Intent.ACTION_VIEW, Uri.parse("content://com.android.calendar/events/7"))
+                .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 1_600_000_000_000L);
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(1_600_000_000_000L, CalendarController.getInstance(activity).getTime());
     }
 
     @Test
