@@ -19,16 +19,16 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 class b {
     // Pool of reusable buffer messages, shared by all instances.
-    private static final ArrayDeque<a> a_4 = new ArrayDeque<>();
+    private static final ArrayDeque<MessageParams> MESSAGE_PARAMS_POOL = new ArrayDeque<>();
     // Lock used to serialize secure queueing when synchronous queueing is required.
-    private static final Object b_3 = new Object();
-    private Handler e;
-    private boolean i;
-    private final MediaCodec c;
-    private final HandlerThread d;
-    private final com.applovin.exoplayer2.l.g g;
-    private final AtomicReference<RuntimeException> f;
-    private final boolean h;
+    private static final Object QUEUE_LOCK = new Object();
+    private Handler handler;
+    private boolean started;
+    private final MediaCodec codec;
+    private final HandlerThread handlerThread;
+    private final com.applovin.exoplayer2.l.g conditionVariable;
+    private final AtomicReference<RuntimeException> pendingRuntimeException;
+    private final boolean needsSynchronization;
 
     public b(MediaCodec codec, HandlerThread handlerThread, boolean forceSynchronous) {
         this(codec, handlerThread, forceSynchronous, new com.applovin.exoplayer2.l.g());
@@ -36,25 +36,25 @@ class b {
 
     b(MediaCodec codec, HandlerThread handlerThread, boolean forceSynchronous,
             com.applovin.exoplayer2.l.g conditionVariable) {
-        this.c = codec;
-        this.d = handlerThread;
-        this.g = conditionVariable;
-        this.f = new AtomicReference<>();
-        // h is also set on devices matched by i(). It makes every secure queue call take the
-        // shared static lock.
-        this.h = forceSynchronous || i();
+        this.codec = codec;
+        this.handlerThread = handlerThread;
+        this.conditionVariable = conditionVariable;
+        this.pendingRuntimeException = new AtomicReference<>();
+        // needsSynchronization is also set on devices matched by needsSynchronizationWorkaround().
+        // It makes every secure queue call take the shared static lock.
+        this.needsSynchronization = forceSynchronous || needsSynchronizationWorkaround();
     }
 
-    private void a(int index, int offset, MediaCodec.CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
+    private void doQueueSecureInputBuffer(int index, int offset, MediaCodec.CryptoInfo cryptoInfo, long presentationTimeUs, int flags) {
         try {
-            if (this.h) {
+            if (this.needsSynchronization) {
                 // The lock is static, so secure queue calls from all instances are serialized, not
                 // just calls from this one.
-                synchronized (b_3) {
-                    this.c.queueSecureInputBuffer(index, offset, cryptoInfo, presentationTimeUs, flags);
+                synchronized (QUEUE_LOCK) {
+                    this.codec.queueSecureInputBuffer(index, offset, cryptoInfo, presentationTimeUs, flags);
                 }
             } else {
-                this.c.queueSecureInputBuffer(index, offset, cryptoInfo, presentationTimeUs, flags);
+                this.codec.queueSecureInputBuffer(index, offset, cryptoInfo, presentationTimeUs, flags);
             }
         } catch (RuntimeException e) {
             // Only the latest failure is kept. A later failure replaces an earlier one that has
@@ -64,9 +64,9 @@ class b {
     }
 
     // Message 0 queues an input buffer, 1 queues a secure input buffer, 2 opens the condition variable.
-    private void a(Message message) {
+    private void doHandleMessage(Message message) {
         int what = message.what;
-        a bufferMessage;
+        MessageParams bufferMessage;
         if (what != 0) {
             if (what != 1) {
                 if (what != 2) {
@@ -74,21 +74,21 @@ class b {
                     // the stored exception.
                     a(new IllegalStateException(String.valueOf(message.what)));
                 } else {
-                    this.g.a();
+                    this.conditionVariable.a();
                 }
                 bufferMessage = null;
             } else {
-                bufferMessage = (a) message.obj;
-                a(bufferMessage.a, bufferMessage.b, bufferMessage.d, bufferMessage.e, bufferMessage.f);
+                bufferMessage = (MessageParams) message.obj;
+                doQueueSecureInputBuffer(bufferMessage.index, bufferMessage.offset, bufferMessage.cryptoInfo, bufferMessage.presentationTimeUs, bufferMessage.flags);
             }
         } else {
-            bufferMessage = (a) message.obj;
-            b(bufferMessage.a, bufferMessage.b, bufferMessage.c, bufferMessage.e, bufferMessage.f);
+            bufferMessage = (MessageParams) message.obj;
+            doQueueInputBuffer(bufferMessage.index, bufferMessage.offset, bufferMessage.size, bufferMessage.presentationTimeUs, bufferMessage.flags);
         }
         // The message goes back to the pool only after the codec call has read its fields, because
         // the pool may hand it out again at once.
         if (bufferMessage != null) {
-            a(bufferMessage);
+            recycleMessageParams(bufferMessage);
         }
     }
 
@@ -96,27 +96,27 @@ class b {
      * Fills the pooled CryptoInfo and reuses its arrays where they are large enough. The pattern
      * is set only when ai.a_4 is 24 or more.
      */
-    private static void a(com.applovin.exoplayer2.c.c data, MediaCodec.CryptoInfo info) {
+    private static void copy(com.applovin.exoplayer2.c.c data, MediaCodec.CryptoInfo info) {
         info.numSubSamples = data.f;
-        info.numBytesOfClearData = a(data.d, info.numBytesOfClearData);
-        info.numBytesOfEncryptedData = a(data.e, info.numBytesOfEncryptedData);
-        info.key = com.applovin.exoplayer2.l.a.b(a(data.b, info.key));
-        info.iv = com.applovin.exoplayer2.l.a.b(a(data.a_4, info.iv));
+        info.numBytesOfClearData = copy(data.d, info.numBytesOfClearData);
+        info.numBytesOfEncryptedData = copy(data.e, info.numBytesOfEncryptedData);
+        info.key = com.applovin.exoplayer2.l.a.b(copy(data.b, info.key));
+        info.iv = com.applovin.exoplayer2.l.a.b(copy(data.a_4, info.iv));
         info.mode = data.c_3;
         if (ai.a_4 >= 24) {
             info.setPattern(new MediaCodec.CryptoInfo.Pattern(data.g, data.h));
         }
     }
 
-    private static void a(a message) {
-        ArrayDeque<a> pool = a_4;
+    private static void recycleMessageParams(MessageParams message) {
+        ArrayDeque<MessageParams> pool = MESSAGE_PARAMS_POOL;
         synchronized (pool) {
             pool.add(message);
         }
     }
 
     // Copies source into target when it fits, otherwise returns a new copy of source.
-    private static byte[] a(byte[] source, byte[] target) {
+    private static byte[] copy(byte[] source, byte[] target) {
         // A null source leaves target as it was. A 16-byte source copied into a 32-byte target
         // fills the first 16 bytes and keeps the last 16 from the earlier use.
         if (source == null) {
@@ -130,7 +130,7 @@ class b {
     }
 
     // Copies source into target when it fits, otherwise returns a new copy of source.
-    private static int[] a(int[] source, int[] target) {
+    private static int[] copy(int[] source, int[] target) {
         if (source == null) {
             return target;
         }
@@ -141,54 +141,54 @@ class b {
         return Arrays.copyOf(source, source.length);
     }
 
-    private void b(int index, int offset, int size, long presentationTimeUs, int flags) {
+    private void doQueueInputBuffer(int index, int offset, int size, long presentationTimeUs, int flags) {
         try {
-            this.c.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
+            this.codec.queueInputBuffer(index, offset, size, presentationTimeUs, flags);
         } catch (RuntimeException e) {
             a(e);
         }
     }
 
-    private void e() {
+    private void maybeThrowException() {
         // getAndSet clears the stored failure, so each failure is thrown once.
-        RuntimeException exception = this.f.getAndSet(null);
+        RuntimeException exception = this.pendingRuntimeException.getAndSet(null);
         if (exception != null) {
             throw exception;
         }
     }
 
-    private void f() throws InterruptedException {
+    private void doFlush() throws InterruptedException {
         // Pending messages are dropped first so their buffers are never queued. Then the thread is
         // drained and any stored failure is thrown.
-        ai.a(this.e).removeCallbacksAndMessages(null);
-        g();
-        e();
+        ai.a(this.handler).removeCallbacksAndMessages(null);
+        doWaitForQueuedInputBuffers();
+        maybeThrowException();
     }
 
     // Blocks until all previously posted messages have been handled.
-    private void g() throws InterruptedException {
-        this.g.b();
+    private void doWaitForQueuedInputBuffers() throws InterruptedException {
+        this.conditionVariable.b();
         // Message 2 is handled only after every message posted before it, because the handler
         // processes messages in order.
-        ai.a(this.e).obtainMessage(2).sendToTarget();
-        this.g.c();
+        ai.a(this.handler).obtainMessage(2).sendToTarget();
+        this.conditionVariable.c();
     }
 
     /**
      * Takes a pooled message, or creates one when the pool is empty.
      */
-    private static a h() {
-        ArrayDeque<a> pool = a_4;
+    private static MessageParams getMessageParams() {
+        ArrayDeque<MessageParams> pool = MESSAGE_PARAMS_POOL;
         synchronized (pool) {
             if (pool.isEmpty()) {
-                return new a();
+                return new MessageParams();
             }
             return pool.removeFirst();
         }
     }
 
     // Devices from these manufacturers need secure input buffers queued synchronously.
-    private static boolean i() {
+    private static boolean needsSynchronizationWorkaround() {
         String manufacturer = Ascii.toLowerCase(ai.c);
         return manufacturer.contains("samsung") || manufacturer.contains("motorola");
     }
@@ -198,44 +198,44 @@ class b {
      * cycle.
      */
     public void a() {
-        if (!this.i) {
-            this.d.start();
-            this.e = new Handler(this.d.getLooper()) {
+        if (!this.started) {
+            this.handlerThread.start();
+            this.handler = new Handler(this.handlerThread.getLooper()) {
                 @Override
                 public void handleMessage(Message message) {
-                    b.this.a(message);
+                    b.this.doHandleMessage(message);
                 }
             };
-            this.i = true;
+            this.started = true;
         }
     }
 
     public void a(int index, int offset, int size, long presentationTimeUs, int flags) {
         // Rethrows an earlier failure before queueing more work.
-        e();
-        a message = h();
-        message.a(index, offset, size, presentationTimeUs, flags);
-        ai.a(this.e).obtainMessage(0, message).sendToTarget();
+        maybeThrowException();
+        MessageParams message = getMessageParams();
+        message.setQueueParams(index, offset, size, presentationTimeUs, flags);
+        ai.a(this.handler).obtainMessage(0, message).sendToTarget();
     }
 
     public void a(int index, int offset, com.applovin.exoplayer2.c.c data, long presentationTimeUs, int flags) {
-        e();
-        a message = h();
+        maybeThrowException();
+        MessageParams message = getMessageParams();
         // Size is 0 because the secure path passes a CryptoInfo instead, and message 1 never reads
-        // c.
-        message.a(index, offset, 0, presentationTimeUs, flags);
-        a(data, message.d);
-        ai.a(this.e).obtainMessage(1, message).sendToTarget();
+        // size.
+        message.setQueueParams(index, offset, 0, presentationTimeUs, flags);
+        copy(data, message.cryptoInfo);
+        ai.a(this.handler).obtainMessage(1, message).sendToTarget();
     }
 
     void a(RuntimeException exception) {
-        this.f.set(exception);
+        this.pendingRuntimeException.set(exception);
     }
 
     public void b() {
-        if (this.i) {
+        if (this.started) {
             try {
-                f();
+                doFlush();
             } catch (InterruptedException e) {
                 // Restores the interrupt flag before rethrowing the interrupt as an unchecked
                 // exception.
@@ -249,38 +249,38 @@ class b {
      * Flushes before quitting the thread, so no queued message is left pending.
      */
     public void c() {
-        if (this.i) {
+        if (this.started) {
             b();
-            this.d.quit();
+            this.handlerThread.quit();
         }
-        this.i = false;
+        this.started = false;
     }
 
     public void d() throws InterruptedException {
-        g();
+        doWaitForQueuedInputBuffers();
     }
 
     /**
-     * Holds the parameters of one queue call. It is pooled, so d and its arrays are reused across
-     * calls.
+     * Holds the parameters of one queue call. It is pooled, so cryptoInfo and its arrays are
+     * reused across calls.
      */
-    private static class a {
-        public int a;
-        public int b;
-        public int c;
-        public long e;
-        public int f;
-        public final MediaCodec.CryptoInfo d = new MediaCodec.CryptoInfo();
+    private static class MessageParams {
+        public int index;
+        public int offset;
+        public int size;
+        public long presentationTimeUs;
+        public int flags;
+        public final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo();
 
-        a() {
+        MessageParams() {
         }
 
-        public void a(int index, int offset, int size, long presentationTimeUs, int flags) {
-            this.a = index;
-            this.b = offset;
-            this.c = size;
-            this.e = presentationTimeUs;
-            this.f = flags;
+        public void setQueueParams(int index, int offset, int size, long presentationTimeUs, int flags) {
+            this.index = index;
+            this.offset = offset;
+            this.size = size;
+            this.presentationTimeUs = presentationTimeUs;
+            this.flags = flags;
         }
     }
 }
