@@ -175,8 +175,6 @@ public class MainActivity extends BaseAdsPopupActivity
         }
 
         mTimeZone = Utils.getTimeZone(this, mHomeTimeUpdater);
-        Time t = new Time(mTimeZone);
-        t.set(millis);
         mController.setTime(millis);
         GeneralPreferences.Companion.getSharedPreferences(this).registerOnSharedPreferenceChangeListener(this);
 
@@ -280,26 +278,26 @@ public class MainActivity extends BaseAdsPopupActivity
     }
 
     /**
-     * Shows or hides the back arrow with its label. The label is the year number from data. When
-     * data_month is not -1 it becomes the full month name, for example "March". If both are -1,
-     * the label is empty.
+     * Shows or hides the back arrow with its label. The label is the year number. When month is
+     * not -1 it becomes the full month name, for example "March". If both are -1, the label is
+     * empty.
      */
-    public void tvMonthBack(boolean isShow, int data, int data_month) {
+    public void tvMonthBack(boolean isShow, int year, int month) {
         if (isShow) {
             binding.tvMonthBack.setVisibility(View.VISIBLE);
             binding.ivBack.setVisibility(View.VISIBLE);
             Date date = new Date();
             date.setDate(1);
-            String month = "";
-            if (data != -1) {
-                month = month + data;
-                date.setYear(data);
+            String label = "";
+            if (year != -1) {
+                label = label + year;
+                date.setYear(year);
             }
-            if (data_month != -1) {
-                date.setMonth(data_month);
-                month = (String) DateFormat.format("MMMM", date);
+            if (month != -1) {
+                date.setMonth(month);
+                label = (String) DateFormat.format("MMMM", date);
             }
-            binding.tvMonthBack.setText(month);
+            binding.tvMonthBack.setText(label);
         } else {
             binding.ivBack.setVisibility(View.GONE);
             binding.tvMonthBack.setVisibility(View.GONE);
@@ -311,11 +309,11 @@ public class MainActivity extends BaseAdsPopupActivity
      * is created again.
      */
     public void updateVIew() {
-        int animated = navHostFragment.getNavController().getCurrentDestination()
+        int destinationId = navHostFragment.getNavController().getCurrentDestination()
                 .getId();
 
-        navHostFragment.getNavController().popBackStack(animated, true);
-        navHostFragment.getNavController().navigate(animated);
+        navHostFragment.getNavController().popBackStack(destinationId, true);
+        navHostFragment.getNavController().navigate(destinationId);
 
     }
 
@@ -426,8 +424,7 @@ public class MainActivity extends BaseAdsPopupActivity
     private Boolean dozeDisabled() {
         String packageName = this.getApplicationContext().getPackageName();
         PowerManager pm = (PowerManager) this.getApplicationContext().getSystemService(Context.POWER_SERVICE);
-        Boolean isIgnorePower = pm.isIgnoringBatteryOptimizations(packageName);
-        return isIgnorePower;
+        return pm.isIgnoringBatteryOptimizations(packageName);
     }
 
     /**
@@ -469,10 +466,6 @@ public class MainActivity extends BaseAdsPopupActivity
         // saved.
         if (mCurrentView == ViewType.EDIT) {
             savedInstanceState.putLong(BUNDLE_KEY_EVENT_ID, mController.getEventId());
-        } else if (mCurrentView == ViewType.AGENDA) {
-
-            FragmentManager fm = getSupportFragmentManager();
-
         }
     }
 
@@ -551,10 +544,6 @@ public class MainActivity extends BaseAdsPopupActivity
                 event.startTime.set(0, 0, 1, event.startTime.monthDay, event.startTime.month,
                         event.startTime.year);
             }
-
-            long selectedMillis = event.selectedTime != null
-                    ? event.selectedTime.toMillis(true)
-                    : event.startTime.toMillis(true);
         } else if (event.eventType == EventType.VIEW_EVENT) {
 
             // In agenda mode with details shown, the event is re-sent as GO_TO AGENDA carrying its
@@ -609,12 +598,7 @@ public class MainActivity extends BaseAdsPopupActivity
                     ft.commit();
                 }
             }
-
-            long t = event.startTime.toMillis(true);
         }
-
-
-        return;
     }
 
     @Override
