@@ -22,7 +22,7 @@ public class DynamicTheme {
 
     /** While "auto" is on (it is when unset) the system's night mode decides; else the stored choice. */
     public static boolean isSystemInDarkThemeCustom(Context context) {
-        if (SharedPreferencesGlobalUtil.getBool(context)) {
+        if (SharedPreferencesGlobalUtil.getAutoTheme(context)) {
             return MainActivity.isNightMode(context);
         }
         return SharedPreferencesGlobalUtil.getConfigDark(context);

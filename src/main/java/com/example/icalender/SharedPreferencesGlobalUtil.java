@@ -16,9 +16,7 @@ public class SharedPreferencesGlobalUtil {
     public static String getValue(Context context, String key) {
         SharedPreferences settings = context.getSharedPreferences(
                 SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
-        String value = settings.getString(key, null);
-
-        return value;
+        return settings.getString(key, null);
     }
 
     public static void setValue(Context context, String key, String value) {
@@ -100,14 +98,15 @@ public class SharedPreferencesGlobalUtil {
     }
 
     /**
-     * "auto" defaults to true, while every other flag here defaults to false.
+     * Whether the theme follows the system's night mode. "auto" defaults to true, while every
+     * other flag here defaults to false.
      */
-    public static boolean getBool(Context context) {
+    public static boolean getAutoTheme(Context context) {
         SharedPreferences settings = context.getSharedPreferences(SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
         return settings.getBoolean("auto", true);
     }
 
-    public static void setBool(Context context, boolean status) {
+    public static void setAutoTheme(Context context, boolean status) {
         SharedPreferences settings = context.getSharedPreferences(
                 SHARED_PREFERENCES_GLOBAL, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();

@@ -38,7 +38,7 @@ public class GlobalSettingsTest {
 
     @Test
     public void defaultsWhenUnset() {
-        assertTrue(SharedPreferencesGlobalUtil.getBool(context));
+        assertTrue(SharedPreferencesGlobalUtil.getAutoTheme(context));
         assertFalse(SharedPreferencesGlobalUtil.getConfigDark(context));
         assertFalse(SharedPreferencesGlobalUtil.getLockscreenSave(context));
         assertEquals("default", SharedPreferencesGlobalUtil.getUriDeffault(context));

@@ -69,7 +69,7 @@ public class SettingsActivity extends AppCompatActivity {
         // setChecked doesn't call the listener, so this only shows the current theme.
         binding.checklistDoneLight3.setChecked(DynamicTheme.isSystemInDarkThemeCustom(this));
         binding.checklistDoneLight3.setOnCheckedChangeListener((view, isChecked) -> {
-            SharedPreferencesGlobalUtil.setBool(this, false);
+            SharedPreferencesGlobalUtil.setAutoTheme(this, false);
             SharedPreferencesGlobalUtil.setConfigdark(this, isChecked);
             dynamicTheme.onResume(this);
         });
