@@ -62,9 +62,9 @@ public class DayPickerView extends RecyclerView {
 	}
 
 	// Each year occupies 12 consecutive adapter positions
-	public void findPos(int month, int viewIndex){
-		// With viewIndex 2 and month 3 this scrolls to position 27.
-		scrollToPosition(12*viewIndex+month);
+	public void findPos(int month, int yearIndex){
+		// With yearIndex 2 and month 3 this scrolls to position 27.
+		scrollToPosition(12*yearIndex+month);
 	}
 	public void init(Context context) {
 		setLayoutManager(new LinearLayoutManager(context));

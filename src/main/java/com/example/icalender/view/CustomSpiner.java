@@ -49,7 +49,7 @@ public class CustomSpiner extends ArrayAdapter<Language> {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_spinner, parent, false);
 
-        TextView language = (TextView) view.findViewById(R.id.languageTextView);
+        TextView language = view.findViewById(R.id.languageTextView);
         ImageView flag = view.findViewById(R.id.flagImageView);
         ConstraintLayout root = view.findViewById(R.id.root1);
 

@@ -27,11 +27,11 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.YearHolder> im
 
     private List<Integer> myYears;
 
-    YearFragment mContext;
+    YearFragment mFragment;
 
-    public YearAdapter(YearFragment context, List<Integer> years) {
+    public YearAdapter(YearFragment fragment, List<Integer> years) {
         this.myYears = years;
-        this.mContext = context;
+        this.mFragment = fragment;
     }
 
     @NonNull
@@ -62,18 +62,18 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.YearHolder> im
         holder.txtYear.setText("" + year);
 
         holder.yearView.setYear(year);
-        holder.yearView.setfirstDayOfWeek(Utils.getFirstDayOfWeek(mContext.getContext()));
+        holder.yearView.setfirstDayOfWeek(Utils.getFirstDayOfWeek(mFragment.getContext()));
         // Sizes are given in dp, converted to pixels, then truncated to int.
-        holder.yearView.setSimpleDayTextSize((int) Utils.pxFromDp(mContext.getContext(), 9.5f));
+        holder.yearView.setSimpleDayTextSize((int) Utils.pxFromDp(mFragment.getContext(), 9.5f));
         holder.yearView.setMonthTitleGravity(YearView.TitleGravity.LEFT);
-        holder.yearView.setMonthNameTextSize((int) Utils.pxFromDp(mContext.getContext(), 18));
-        holder.yearView.setDayNameTextColor(Utils.setColorTextCustom(mContext.getContext()));
-        holder.yearView.setMonthNameTextColor(Utils.setColorTextCustom(mContext.getContext()));
-        holder.yearView.setWeekendTextColor(Utils.setColorTextCustom(mContext.getContext()));
-        holder.yearView.setSimpleDayTextColor(Utils.setColorTextCustom(mContext.getContext()));
+        holder.yearView.setMonthNameTextSize((int) Utils.pxFromDp(mFragment.getContext(), 18));
+        holder.yearView.setDayNameTextColor(Utils.setColorTextCustom(mFragment.getContext()));
+        holder.yearView.setMonthNameTextColor(Utils.setColorTextCustom(mFragment.getContext()));
+        holder.yearView.setWeekendTextColor(Utils.setColorTextCustom(mFragment.getContext()));
+        holder.yearView.setSimpleDayTextColor(Utils.setColorTextCustom(mFragment.getContext()));
 
-        holder.yearView.setTodayTextSize((int) Utils.pxFromDp(mContext.getContext(), 9.5f));
-        holder.yearView.setTodayMonthNameTextSize((int) Utils.pxFromDp(mContext.getContext(), 18));
+        holder.yearView.setTodayTextSize((int) Utils.pxFromDp(mFragment.getContext(), 9.5f));
+        holder.yearView.setTodayMonthNameTextSize((int) Utils.pxFromDp(mFragment.getContext(), 18));
 
         // android.icu.util.Calendar needs API 24. Below that, the year colour and containToday are
         // left as a recycled holder last had them.
@@ -87,7 +87,7 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.YearHolder> im
             } else {
                 holder.yearView.containToday = false;
 
-                boolean isNightMode = DynamicTheme.isSystemInDarkThemeCustom(mContext.getContext());
+                boolean isNightMode = DynamicTheme.isSystemInDarkThemeCustom(mFragment.getContext());
                 if (isNightMode){
                     holder.txtYear.setTextColor(Color.WHITE);
                 }else {
@@ -106,7 +106,7 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.YearHolder> im
     public void onMonthClick(long monthStartTime) {
         Bundle bundle = new Bundle();
         bundle.putLong("time", monthStartTime);
-        Navigation.findNavController(mContext.getView()).navigate(R.id.action_yearFragmentsHolder_to_monthFragment, bundle);
+        Navigation.findNavController(mFragment.getView()).navigate(R.id.action_yearFragmentsHolder_to_monthFragment, bundle);
     }
 
     /**
@@ -117,7 +117,7 @@ public class YearAdapter extends RecyclerView.Adapter<YearAdapter.YearHolder> im
     public void onDayClick(long dayStartTime) {
         Bundle bundle = new Bundle();
         bundle.putLong("time", dayStartTime);
-        Navigation.findNavController(mContext.getView()).navigate(R.id.action_yearFragmentsHolder_to_monthFragment, bundle);
+        Navigation.findNavController(mFragment.getView()).navigate(R.id.action_yearFragmentsHolder_to_monthFragment, bundle);
     }
 
     /**
